@@ -30,7 +30,8 @@ public class BindingsExample {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     // The video-play screen, as an Activity's onCreate does.
-    ActivityVideoPlayBinding screen = ActivityVideoPlayBinding.inflate(activity.getLayoutInflater());
+    ActivityVideoPlayBinding screen =
+        ActivityVideoPlayBinding.inflate(activity.getLayoutInflater());
     activity.setContentView(screen.getRoot());
     print(screen);
 
