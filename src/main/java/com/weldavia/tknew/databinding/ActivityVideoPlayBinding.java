@@ -106,7 +106,7 @@ public final class ActivityVideoPlayBinding implements ViewBinding {
       return new ActivityVideoPlayBinding((RelativeLayout) rootView, btnVideoFind, ivReturn,
           tvVideoFollow, viewPager2);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -218,7 +218,7 @@ public final class FragmentMineBinding implements ViewBinding {
     }
     // getResourceName returns the package:type/name form, so the message names the exact id that
     // was not found.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -231,7 +231,7 @@ public final class ListItemDaVideoBinding implements ViewBinding {
           videoLoveImg, videoPlayer, videoSave, videoSaveImg, videoShare, videoShareImg, videoTitle);
     }
     // id still holds the first view that failed, so the message names only that one.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -270,7 +270,7 @@ public final class ListItemVideoBinding implements ViewBinding {
           videoSave, videoSaveImg, videoShare, videoShareImg, videoTitle);
     }
     // getResourceName gives the package:type/name form of the first view not found.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
